@@ -1,0 +1,5 @@
+package com.nortetix.citycrusoe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
